@@ -1,0 +1,4 @@
+package net.mcreator.zensadditions.client.particle;
+
+public class FireworkHitOrangeParticle extends FireworkHitParticle {
+}

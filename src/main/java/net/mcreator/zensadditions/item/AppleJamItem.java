@@ -1,0 +1,4 @@
+package net.mcreator.zensadditions.item;
+
+public class AppleJamItem extends JamItem {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.zensadditions.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class HoneyPieItem extends Item {
+	public HoneyPieItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item BOWL = new Item(new Item.Properties());
+	public static final Item GLASS_BOTTLE = new Item(new Item.Properties());
+	public static final Item BUCKET = new Item(new Item.Properties());
+}
