@@ -127,7 +127,7 @@ public class ZensAdditionsExampleTest {
 	@Test
 	public void tabsGetTheirItemsInOrder() {
 		assertEquals(List.of("beetroot_jam", "apple_jam", "sweet_berry_jam", "glow_berry_jam", "chorus_fruit_jam", "chorus_stew", "seafood_stew", "crimson_stew", "warped_stew", "dubious_stew",
-				"honey_pie", "cooked_tropical_fish", "chocolate_pie", "chocolate_milk_bucket", "pumpkin_stew"), tab(FOOD_AND_DRINKS));
+				"pickled_seaweed", "honey_pie", "cooked_tropical_fish", "chocolate_pie", "chocolate_milk_bucket", "pumpkin_stew"), tab(FOOD_AND_DRINKS));
 		assertEquals(List.of("phantom_earrings_helmet", "nautilus_helmet_helmet"), tab(COMBAT));
 		assertEquals(List.of("glass_door"), tab(BUILDING_BLOCKS));
 		assertEquals(List.of(), tab(TOOLS_AND_UTILITIES));

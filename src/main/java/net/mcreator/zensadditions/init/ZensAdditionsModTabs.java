@@ -34,6 +34,7 @@ public class ZensAdditionsModTabs {
 			tabData.accept(ZensAdditionsModItems.CRIMSON_STEW.get());
 			tabData.accept(ZensAdditionsModItems.WARPED_STEW.get());
 			tabData.accept(ZensAdditionsModItems.DUBIOUS_STEW.get());
+			tabData.accept(ZensAdditionsModItems.PICKLED_SEAWEED.get());
 			tabData.accept(ZensAdditionsModItems.HONEY_PIE.get());
 			tabData.accept(ZensAdditionsModItems.COOKED_TROPICAL_FISH.get());
 			tabData.accept(ZensAdditionsModItems.CHOCOLATE_PIE.get());
