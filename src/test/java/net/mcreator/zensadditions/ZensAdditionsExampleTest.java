@@ -188,6 +188,7 @@ public class ZensAdditionsExampleTest {
 		tick();
 		assertEquals(11, level.calls.size());
 		tick();
+		assertEquals(11, level.calls.size());
 		List<Object> sound = level.calls.get(10);
 		assertEquals(Arrays.asList("playSound", null, new BlockPos(0, 64, 0)), sound.subList(0, 3));
 		assertTrue(((SoundEvent) sound.get(3)).location().toString().startsWith("minecraft:entity.firework_rocket."));
